@@ -1,0 +1,11 @@
+// Stand-in for Brigadier.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import java.util.HashMap;
+
+public class CommandDispatcher<S> extends HashMap<String, LiteralArgumentBuilder<S>> {
+	public void register(LiteralArgumentBuilder<S> builder) {
+		put(builder.name(), builder);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+
+public class ServerLevel implements Level {
+	public boolean m_5776_() {
+		return false;
+	}
+}
