@@ -1,9 +1,6 @@
 package net.mcreator.simpliblocks.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.simpliblocks.procedures.SimpliBlockProcedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -22,13 +19,13 @@ import net.minecraftforge.fml.common.Mod;
 public class SimpliBlockCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("SimpliBlocksInfo")).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("SimpliBlocksInfo").executes(arguments -> {
 			Entity entity = null;
-			Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-			double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-			entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			Level world = arguments.getSource().getUnsidedLevel();
+			double x = arguments.getSource().m_81371_().m_7096_();
+			double y = arguments.getSource().m_81371_().m_7098_();
+			double z = arguments.getSource().m_81371_().m_7094_();
+			entity = arguments.getSource().m_81373_();
 			// Fall back to a fake player when the command is not run by an entity
 			if (entity == null && (world instanceof ServerLevel _servLevel))
 				entity = FakePlayerFactory.getMinecraft(_servLevel);

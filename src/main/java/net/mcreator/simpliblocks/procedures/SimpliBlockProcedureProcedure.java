@@ -9,7 +9,7 @@ public class SimpliBlockProcedureProcedure {
 		if (entity == null)
 			return;
 		// Only players pass this check, so any other entity gets no message.
-		if (entity instanceof Player _plr ? !_plr.m_9236_().m_5776_() : false)
-			((Player) entity).m_5661_(Component.m_237113_("SimpliBlocks: Patch 2.0.1"), false);
+		if (entity instanceof Player _plr && !_plr.m_9236_().m_5776_())
+			_plr.m_5661_(Component.m_237113_("SimpliBlocks: Patch 2.0.1"), false);
 	}
 }
