@@ -20,7 +20,7 @@ public class Main {
 		CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 		SimpliBlockCommand.registerCommand(new RegisterCommandsEvent(dispatcher));
 		Player player = new Player(new ServerLevel());
-		CommandSourceStack source = new CommandSourceStack(player.m_9236_(), new CommandSourceStack.Vec3(0, 64, 0), player);
+		CommandSourceStack source = new CommandSourceStack(player.m_9236_(), player);
 		for (String command : args)
 			dispatcher.get(command).command().run(new LiteralArgumentBuilder.Context<>(source));
 		player.messages().forEach(message -> System.out.println(message.text()));
